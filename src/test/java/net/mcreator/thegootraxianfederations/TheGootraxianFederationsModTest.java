@@ -52,9 +52,11 @@ public class TheGootraxianFederationsModTest {
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public void eachRendererBakesItsLayerAndNamesItsOwnTexture() {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(loader.layers.layers);
 		for (int i = 0; i < IDS.length; i++) {
-			EntityRendererProvider renderer = loader.renderers.renderers.get(type(i));
-			ResourceLocation texture = renderer.m_174009_(new EntityRendererProvider.Context(loader.layers.layers)).m_5478_(type(i).m_20615_(new Level()));
+			EntityType<? extends Mob> type = type(i);
+			EntityRendererProvider renderer = loader.renderers.renderers.get(type);
+			ResourceLocation texture = renderer.m_174009_(context).m_5478_(type.m_20615_(new Level()));
 			assertEquals("textures/entities/" + IDS[i] + ".png", texture.path());
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 		}
